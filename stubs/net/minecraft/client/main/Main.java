@@ -56,7 +56,7 @@ public class Main {
 	}
 
 	// The loading that Forge does on the client, run once.
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		loaded = true;
@@ -83,7 +83,7 @@ public class Main {
 	}
 
 	private static String idOf(ItemStack stack) {
-		return KilerModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.getItem()).map(item -> item.getId().toString()).findFirst().orElse("?");
+		return KilerModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.getItem()).map(item -> item.getId().toString()).findFirst().orElseThrow();
 	}
 
 	private static String format(Vector3f point) {

@@ -1,6 +1,6 @@
-// Stand-in for Forge's Dist: the two sides a mod runs on.
+// Stand-in for Forge's Dist: the client side only.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
